@@ -29,6 +29,12 @@ public class TelvaLorActivity extends Activity {
 	  mHandler.postDelayed(mLaunchTask, 3*1000);
 	  }
 
+	 @Override
+	  protected void onDestroy() {
+	  mHandler.removeCallbacks(mLaunchTask);
+	  super.onDestroy();
+	  }
+
 
 
 }

@@ -30,4 +30,11 @@ public class TelvaLorActivityTest {
 		assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
 		assertTrue(splash.isFinishing());
 	}
+
+	@Test
+	public void leavingSplashEarlyOpensNothing() {
+		Activity splash = Robolectric.buildActivity(TelvaLorActivity.class).setup().destroy().get();
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+		assertNull(shadowOf(splash).getNextStartedActivity());
+	}
 }
