@@ -16,7 +16,7 @@ public class MainActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
-		message = (EditText) findViewById(R.id.message);
+		message = findViewById(R.id.message);
 		findViewById(R.id.reverse).setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				if (!isEmpty())

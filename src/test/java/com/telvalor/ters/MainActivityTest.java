@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowToast;
 public class MainActivityTest {
 
 	MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-	EditText message = (EditText) activity.findViewById(R.id.message);
+	EditText message = activity.findViewById(R.id.message);
 
 	String press(int button) {
 		activity.findViewById(button).performClick();
